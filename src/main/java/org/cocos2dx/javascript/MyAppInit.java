@@ -51,9 +51,8 @@ public class MyAppInit extends Application {
                         try {
                             // Coordinates are parsed from fixed strings. If parsing throws, null
                             // is returned instead of a location.
-                            VLocation vLocation = new VLocation(Double.parseDouble("568.35"),
+                            return new VLocation(Double.parseDouble("568.35"),
                                     Double.parseDouble("198.35"));
-                            return vLocation;
                         }catch (Exception e){
                             return null;
                         }
